@@ -1,5 +1,7 @@
 package com.brasavia.validation.internal.context;
 
+import java_cup.runtime.Symbol;
+
 public interface Scanner {
     /**
      * Throws any Exception, so callers must catch or declare it.
