@@ -151,10 +151,10 @@ class CUP$GeneditsRegexParser$actions {
             return CUP$GeneditsRegexParser$result;
 
             // Both bracket kinds emit round parentheses, so braces never pass through as a Java
-            // quantifier. Only the exact inner text "(+)" or "(*)" is replaced, by an escaped plus
-            // or asterisk, giving "(\\+)" or "(\\*)". Any other inner text is inserted unchanged
-            // between the parentheses. p must be non-null here, because calling equals on a null p
-            // throws NullPointerException.
+            // quantifier. Only an inner text that is a lone plus or asterisk, as in "(+)" or "{*}",
+            // is replaced, by an escaped plus or asterisk, giving "(\\+)" or "(\\*)". Any other
+            // inner text is inserted unchanged between the parentheses. p must be non-null here,
+            // because calling equals on a null p throws NullPointerException.
             case 9: // sub_pattern ::= LPAREN pattern RPAREN 
             {
                 String RESULT = null;
@@ -162,9 +162,9 @@ class CUP$GeneditsRegexParser$actions {
                 int pright = ((java_cup.runtime.Symbol)CUP$GeneditsRegexParser$stack.elementAt(CUP$GeneditsRegexParser$top-1)).right;
                 String p = (String)((java_cup.runtime.Symbol) CUP$GeneditsRegexParser$stack.elementAt(CUP$GeneditsRegexParser$top-1)).value;
                 RESULT =  "(";
-                        if ( p.equals( "(+)" ) ) {
+                        if ( p.equals( "+" ) ) {
                             RESULT += "\\+";
-                        } else if ( p.equals( "(*)" ) ){
+                        } else if ( p.equals( "*" ) ){
                             RESULT += "\\*";
                         } else {
                             RESULT += p;
@@ -183,9 +183,9 @@ class CUP$GeneditsRegexParser$actions {
                 int pright = ((java_cup.runtime.Symbol)CUP$GeneditsRegexParser$stack.elementAt(CUP$GeneditsRegexParser$top-1)).right;
                 String p = (String)((java_cup.runtime.Symbol) CUP$GeneditsRegexParser$stack.elementAt(CUP$GeneditsRegexParser$top-1)).value;
                 RESULT =  "(";
-                            if ( p.equals( "(+)" ) ) {
+                            if ( p.equals( "+" ) ) {
                                 RESULT += "\\+";
-                            } else if ( p.equals( "(*)" ) ){
+                            } else if ( p.equals( "*" ) ){
                                 RESULT += "\\*";
                             } else {
                                 RESULT += p;
